@@ -1,0 +1,10 @@
+package com.welvenex.peppapig.masha.MrBeanFullVideos;
+
+public final class  Manifest  { 
+public static final class permission { 
+/**
+ * Value is this package name plus ".permission.C2D_MESSAGE"; change both together.
+ */
+public static final String C2D_MESSAGE="com.welvenex.peppapig.masha.MrBeanFullVideos.permission.C2D_MESSAGE";
+ } 
+}
