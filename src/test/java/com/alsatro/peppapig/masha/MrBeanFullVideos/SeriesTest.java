@@ -1,0 +1,34 @@
+package com.alsatro.peppapig.masha.MrBeanFullVideos;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** Home's Masha and MrBean screens, in every package: an episode tap opens its page. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesTest {
+
+    @Test
+    public void mashaAndMrBeanEpisodesOpenTheirPages() {
+        for (Map.Entry<String, String> variant : Screens.HOSTS.entrySet()) {
+            Activity home = Screens.home(variant.getKey());
+            String host = "http://" + variant.getValue();
+            assertEquals(host + "/masha2.html", watch(Screens.open(home, R.id.buthome3), R.id.but2));
+            assertEquals(host + "/mrbean3.html", watch(Screens.open(home, R.id.buthome1), R.id.but3));
+        }
+    }
+
+    private static String watch(Activity series, int episode) {
+        Intent window = Screens.tap(series, episode);
+        assertEquals(series.getClass().getPackage().getName() + ".NewWindowYT",
+                window.getComponent().getClassName());
+        return window.getStringExtra("keyname");
+    }
+}
