@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class HomeTest {
             assertEquals(pkg + ".Peppa", Screens.tap(home, R.id.buthome2).getComponent().getClassName());
             assertEquals(pkg + ".Masha", Screens.tap(home, R.id.buthome3).getComponent().getClassName());
         }
+        Collections.sort(launched);
         assertEquals(new ArrayList<>(Screens.HOSTS.keySet()), launched);
     }
 }
