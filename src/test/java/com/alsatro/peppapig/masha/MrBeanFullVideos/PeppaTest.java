@@ -2,9 +2,6 @@ package com.alsatro.peppapig.masha.MrBeanFullVideos;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,9 +40,6 @@ public class PeppaTest {
 
     /** From the package's Home to its Peppa screen, then a tap on an episode: the link sent. */
     private static String watch(String pkg, int episode) {
-        Activity peppa = Screens.open(Screens.home(pkg), R.id.buthome2);
-        Intent window = Screens.tap(peppa, episode);
-        assertEquals(pkg + ".NewWindowYT", window.getComponent().getClassName());
-        return window.getStringExtra("keyname");
+        return Screens.watch(Screens.open(Screens.home(pkg), R.id.buthome2), episode);
     }
 }

@@ -31,23 +31,32 @@ final class Screens {
     private Screens() {
     }
 
-    /** The manifest's launcher entries, each started as the launcher starts it. */
-    static List<Activity> launchHomes() {
+    /** The manifest's launcher entries, each as the launcher starts it. */
+    static List<Intent> launcherEntries() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
-        List<Activity> homes = new ArrayList<>();
+        List<Intent> entries = new ArrayList<>();
         for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
-            homes.add(start(new Intent(launcher).setClassName(context, entry.activityInfo.name)));
+            entries.add(new Intent(launcher).setClassName(context, entry.activityInfo.name));
+        }
+        return entries;
+    }
+
+    /** Every launcher entry's Home, started. */
+    static List<Activity> launchHomes() {
+        List<Activity> homes = new ArrayList<>();
+        for (Intent entry : launcherEntries()) {
+            homes.add(start(entry));
         }
         return homes;
     }
 
     /** The Home of one package, started from its launcher entry. */
     static Activity home(String pkg) {
-        for (Activity home : launchHomes()) {
-            if (home.getClass().getName().equals(pkg + ".Home")) {
-                return home;
+        for (Intent entry : launcherEntries()) {
+            if (entry.getComponent().getClassName().equals(pkg + ".Home")) {
+                return start(entry);
             }
         }
         throw new AssertionError("no launcher entry for " + pkg);
@@ -62,6 +71,14 @@ final class Screens {
         assertNotNull("not in the manifest: " + started.getComponent(), resolved);
         assertEquals(started.getComponent().getClassName(), resolved.activityInfo.name);
         return started;
+    }
+
+    /** Taps an episode button: the link that it sends to its package's NewWindowYT. */
+    static String watch(Activity screen, int episode) {
+        Intent window = tap(screen, episode);
+        assertEquals(screen.getClass().getPackage().getName() + ".NewWindowYT",
+                window.getComponent().getClassName());
+        return window.getStringExtra("keyname");
     }
 
     /** Taps the button and starts the screen that it opens. */

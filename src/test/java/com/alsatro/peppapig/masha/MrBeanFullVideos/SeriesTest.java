@@ -3,7 +3,6 @@ package com.alsatro.peppapig.masha.MrBeanFullVideos;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +19,8 @@ public class SeriesTest {
         for (Map.Entry<String, String> variant : Screens.HOSTS.entrySet()) {
             Activity home = Screens.home(variant.getKey());
             String host = "http://" + variant.getValue();
-            assertEquals(host + "/masha2.html", watch(Screens.open(home, R.id.buthome3), R.id.but2));
-            assertEquals(host + "/mrbean3.html", watch(Screens.open(home, R.id.buthome1), R.id.but3));
+            assertEquals(host + "/masha2.html", Screens.watch(Screens.open(home, R.id.buthome3), R.id.but2));
+            assertEquals(host + "/mrbean3.html", Screens.watch(Screens.open(home, R.id.buthome1), R.id.but3));
         }
-    }
-
-    private static String watch(Activity series, int episode) {
-        Intent window = Screens.tap(series, episode);
-        assertEquals(series.getClass().getPackage().getName() + ".NewWindowYT",
-                window.getComponent().getClassName());
-        return window.getStringExtra("keyname");
     }
 }
