@@ -21,7 +21,7 @@ public class Home extends AppCompatActivity {
      */
     public void init(){
 
-        but2=(Button)findViewById(R.id.buthome2);
+        but2=findViewById(R.id.buthome2);
         but2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -30,7 +30,7 @@ public class Home extends AppCompatActivity {
                 startActivity(AbreNovaJanela);
             }
         });
-        but3=(Button)findViewById(R.id.buthome3);
+        but3=findViewById(R.id.buthome3);
         but3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -39,7 +39,7 @@ public class Home extends AppCompatActivity {
                 startActivity(AbreNovaJanela);
             }
         });
-        but1=(Button)findViewById(R.id.buthome1);
+        but1=findViewById(R.id.buthome1);
         but1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -60,7 +60,7 @@ public class Home extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // activity_home must hold an AdView with id adView; otherwise the cast fails or loadAd
         // throws on null.
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest1=new AdRequest.Builder().build();
 
         mAdview.loadAd(adRequest1);

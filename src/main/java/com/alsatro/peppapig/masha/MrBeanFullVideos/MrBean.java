@@ -20,7 +20,7 @@ public class MrBean extends AppCompatActivity {
     AdView mAdview;
 
     public void init(){
-        but1=(Button)findViewById(R.id.but1);
+        but1=findViewById(R.id.but1);
         but1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class MrBean extends AppCompatActivity {
             }
         });
 
-        but2=(Button)findViewById(R.id.but2);
+        but2=findViewById(R.id.but2);
         but2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class MrBean extends AppCompatActivity {
             }
         });
 
-        but3=(Button)findViewById(R.id.but3);
+        but3=findViewById(R.id.but3);
         but3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class MrBean extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mr_bean);
         MobileAds.initialize(this,"ADMOB_APP_ID_PLACEHOLDER");
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         init();

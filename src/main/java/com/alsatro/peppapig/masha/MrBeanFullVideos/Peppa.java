@@ -65,7 +65,7 @@ public class Peppa extends AppCompatActivity {
         // findViewById returns null when the inflated layout has no view with this id, and the
         // next call would then throw a NullPointerException. So init must run only after
         // setContentView(R.layout.activity_first).
-        but1=(Button)findViewById(R.id.but1);
+        but1=findViewById(R.id.but1);
         but1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Peppa extends AppCompatActivity {
         });
         // Same scheme as but1: a fresh intent per tap, language read at click time, and one URL
         // put under "keyname" before the start.
-        but2=(Button)findViewById(R.id.but2);
+        but2=findViewById(R.id.but2);
         but2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Peppa extends AppCompatActivity {
 
         // Each listener builds its own Intent on every tap, so no extras carry over from an
         // earlier tap or another button.
-        but3=(Button)findViewById(R.id.but3);
+        but3=findViewById(R.id.but3);
         but3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but4=(Button)findViewById(R.id.but4);
+        but4=findViewById(R.id.but4);
         but4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class Peppa extends AppCompatActivity {
 
         // but6 is wired before but5. Each listener is independent of the others, so this order has
         // no effect on behaviour.
-        but6=(Button)findViewById(R.id.but6);
+        but6=findViewById(R.id.but6);
         but6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class Peppa extends AppCompatActivity {
             }
         });
         // Same three-way choice as but1. Only the three URLs differ.
-        but5=(Button)findViewById(R.id.but5);
+        but5=findViewById(R.id.but5);
         but5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class Peppa extends AppCompatActivity {
             }
         });
 
-        but7=(Button)findViewById(R.id.but7);
+        but7=findViewById(R.id.but7);
         but7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class Peppa extends AppCompatActivity {
             }
         });
 
-        but8=(Button)findViewById(R.id.but8);
+        but8=findViewById(R.id.but8);
         but8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but9=(Button)findViewById(R.id.but9);
+        but9=findViewById(R.id.but9);
         but9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class Peppa extends AppCompatActivity {
             }
         });
 
-        but10=(Button)findViewById(R.id.but10);
+        but10=findViewById(R.id.but10);
         but10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but11=(Button)findViewById(R.id.but11);
+        but11=findViewById(R.id.but11);
         but11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but12=(Button)findViewById(R.id.but12);
+        but12=findViewById(R.id.but12);
         but12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but13=(Button)findViewById(R.id.but13);
+        but13=findViewById(R.id.but13);
         but13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but14=(Button)findViewById(R.id.but14);
+        but14=findViewById(R.id.but14);
         but14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but15=(Button)findViewById(R.id.but15);
+        but15=findViewById(R.id.but15);
         but15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but16=(Button)findViewById(R.id.but16);
+        but16=findViewById(R.id.but16);
         but16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but17=(Button)findViewById(R.id.but17);
+        but17=findViewById(R.id.but17);
         but17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class Peppa extends AppCompatActivity {
             }
         });
 
-        but18=(Button)findViewById(R.id.but18);
+        but18=findViewById(R.id.but18);
         but18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but19=(Button)findViewById(R.id.but19);
+        but19=findViewById(R.id.but19);
         but19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but20=(Button)findViewById(R.id.but20);
+        but20=findViewById(R.id.but20);
         but20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but21=(Button)findViewById(R.id.but21);
+        but21=findViewById(R.id.but21);
         but21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but22=(Button)findViewById(R.id.but22);
+        but22=findViewById(R.id.but22);
         but22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but23=(Button)findViewById(R.id.but23);
+        but23=findViewById(R.id.but23);
         but23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but24=(Button)findViewById(R.id.but24);
+        but24=findViewById(R.id.but24);
         but24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +659,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but25=(Button)findViewById(R.id.but25);
+        but25=findViewById(R.id.but25);
         but25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class Peppa extends AppCompatActivity {
 
             }
         });
-        but26=(Button)findViewById(R.id.but26);
+        but26=findViewById(R.id.but26);
         but26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class Peppa extends AppCompatActivity {
 
         // The cast needs the view with id adView in activity_first to be an AdView. Any other view
         // type makes it fail with a ClassCastException.
-        mAdview= (AdView)findViewById(R.id.adView);
+        mAdview= findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest= new AdRequest.Builder().build();
         // loadAd only starts the request, and the ad arrives later. The buttons do not depend on

@@ -56,7 +56,7 @@ public class MrBean extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mr_bean);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         init();

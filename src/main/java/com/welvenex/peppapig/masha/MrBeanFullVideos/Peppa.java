@@ -708,7 +708,7 @@ public class Peppa extends AppCompatActivity {
 
         // The cast assumes R.id.adView is an AdView in this layout. A different view type under
         // that id throws ClassCastException.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         // The request is built with no extra options. loadAd returns before the ad arrives, so
         // init() runs without waiting for it.
         AdRequest adRequest = new AdRequest.Builder().build();
