@@ -80,7 +80,7 @@ public class Peppa extends AppCompatActivity {
                 // other language, English included, falls through to the last branch. The locale
                 // is read on each tap, not once in init, so a language change made while this
                 // screen stays open takes effect on the next tap.
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 // The accented letters in "español" and "português" must reach the compiler
                 // intact. If the source file is read in the wrong encoding, these literals no
                 // longer equal the runtime names and every device gets the last-branch link.
@@ -114,7 +114,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=1-egojmeyN0";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -139,7 +139,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=3wfnO0Ke3_I";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -161,7 +161,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=siSB-lNG-gk";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -187,7 +187,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=UQg8PONbKF0";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -210,7 +210,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=ulG4ByKJCfc";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -233,7 +233,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=zyFGxZEoXVY";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -256,7 +256,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=CSyTcPiAspE";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -279,7 +279,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=U8huWqN7njc";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -303,7 +303,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                    // The video id starts with a hyphen. It sits after "v=" in the query, so it
                    // stays part of the URL as written.
@@ -328,7 +328,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=oHhUWR52ZJ0";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -352,7 +352,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=GoZTqiUEyvI";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -376,7 +376,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=SKKSXo96zAU";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -400,7 +400,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                    linkVideo = "https://www.youtube.com/watch?v=1Vt881K5Qns";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -424,7 +424,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=pO91nH_fe7E";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -448,7 +448,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                    linkVideo = "https://www.youtube.com/watch?v=ZdTn_hAgqfo";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -472,7 +472,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=THhBK948eec";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -497,7 +497,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=KM3FAjb1-ME";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -521,7 +521,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                    linkVideo = "https://www.youtube.com/watch?v=v97Irh5oGs4";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -545,7 +545,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                    linkVideo = "https://www.youtube.com/watch?v=rL1mgLIRcYs";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -569,7 +569,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=gpopcZDZcO4";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -593,7 +593,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=eUOMMfjZBkw";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -617,7 +617,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=QHUS18UUtg4";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -641,7 +641,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=xvGIqO57O64";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -665,7 +665,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 if (currentLanguage.equals("español")) {
                     linkVideo = "https://www.youtube.com/watch?v=IPWyj82RMDQ";
                     AbreNovaJanela.putExtra("keyname",linkVideo);
@@ -689,7 +689,7 @@ public class Peppa extends AppCompatActivity {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
                 String linkVideo;
-                String currentLanguage = Locale.getDefault().getDisplayLanguage().toString();
+                String currentLanguage = Locale.getDefault().getDisplayLanguage();
                 // The last button wired here is but26. The layout must still contain it, or this
                 // lookup returns null and the next call throws.
                 if (currentLanguage.equals("español")) {

@@ -43,8 +43,7 @@ public class Peppa extends AppCompatActivity {
               // current at click time. getDisplayLanguage gives the language name in the default
               // locale's own language and ignores the region. For example, both es_ES and es_MX
               // yield the same Spanish name, so every Spanish region takes the first branch.
-              // toString on a String returns the same string.
-              String lang = Locale.getDefault().getDisplayLanguage().toString();
+              String lang = Locale.getDefault().getDisplayLanguage();
 
               // equals is exact and case-sensitive, with no trimming or accent normalization. Any
               // name that differs from these two literals, even only in case or accent form,
@@ -85,7 +84,7 @@ public class Peppa extends AppCompatActivity {
                 // Each listener builds its own intent. Nothing is shared between buttons, so
                 // editing one button's links leaves the others unchanged.
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -111,7 +110,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -136,7 +135,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -163,7 +162,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -190,7 +189,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -217,7 +216,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -242,7 +241,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -267,7 +266,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -292,7 +291,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -317,7 +316,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -342,7 +341,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -367,7 +366,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -392,7 +391,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -417,7 +416,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -442,7 +441,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -467,7 +466,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -492,7 +491,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -517,7 +516,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -542,7 +541,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -567,7 +566,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -592,7 +591,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -617,7 +616,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -642,7 +641,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -667,7 +666,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 
@@ -692,7 +691,7 @@ public class Peppa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String lang = Locale.getDefault().getDisplayLanguage().toString();
+                String lang = Locale.getDefault().getDisplayLanguage();
 
                 if(lang.equals("español")) {
 

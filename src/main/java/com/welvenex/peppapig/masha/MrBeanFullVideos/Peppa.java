@@ -84,7 +84,7 @@ public class Peppa extends AppCompatActivity {
                 // a Spanish locale gives "español" and a Portuguese one "português". These are the
                 // only two values matched here; every other language falls through to the last
                 // branch.
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 // String.equals is exact and case-sensitive, so any other spelling, such as
                 // "Español" or "espanol", gets the default link instead.
                 if (loc.equals("español")) {
@@ -118,7 +118,7 @@ public class Peppa extends AppCompatActivity {
         but2.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=1-egojmeyN0";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -140,7 +140,7 @@ public class Peppa extends AppCompatActivity {
         but3.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=3wfnO0Ke3_I";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -161,7 +161,7 @@ public class Peppa extends AppCompatActivity {
         but4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=siSB-lNG-gk";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -186,7 +186,7 @@ public class Peppa extends AppCompatActivity {
         but6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=UQg8PONbKF0";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -210,7 +210,7 @@ public class Peppa extends AppCompatActivity {
         but5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=ulG4ByKJCfc";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -233,7 +233,7 @@ public class Peppa extends AppCompatActivity {
         but7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=zyFGxZEoXVY";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -256,7 +256,7 @@ public class Peppa extends AppCompatActivity {
         but8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=CSyTcPiAspE";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -280,7 +280,7 @@ public class Peppa extends AppCompatActivity {
         but9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=U8huWqN7njc";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -302,7 +302,7 @@ public class Peppa extends AppCompatActivity {
         but10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=-08Kp219uxw";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -325,7 +325,7 @@ public class Peppa extends AppCompatActivity {
         but11.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=oHhUWR52ZJ0";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -347,7 +347,7 @@ public class Peppa extends AppCompatActivity {
         but12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=GoZTqiUEyvI";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -371,7 +371,7 @@ public class Peppa extends AppCompatActivity {
         but13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=SKKSXo96zAU";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -394,7 +394,7 @@ public class Peppa extends AppCompatActivity {
         but14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=1Vt881K5Qns";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -416,7 +416,7 @@ public class Peppa extends AppCompatActivity {
         but15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=pO91nH_fe7E";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -439,7 +439,7 @@ public class Peppa extends AppCompatActivity {
         but16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=ZdTn_hAgqfo";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -461,7 +461,7 @@ public class Peppa extends AppCompatActivity {
         but17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=THhBK948eec";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -484,7 +484,7 @@ public class Peppa extends AppCompatActivity {
         but18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=KM3FAjb1-ME";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -507,7 +507,7 @@ public class Peppa extends AppCompatActivity {
         but19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=v97Irh5oGs4";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -533,7 +533,7 @@ public class Peppa extends AppCompatActivity {
         but20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=rL1mgLIRcYs";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -557,7 +557,7 @@ public class Peppa extends AppCompatActivity {
         but21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=gpopcZDZcO4";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -581,7 +581,7 @@ public class Peppa extends AppCompatActivity {
         but22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=eUOMMfjZBkw";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -607,7 +607,7 @@ public class Peppa extends AppCompatActivity {
         but23.setOnClickListener (new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=QHUS18UUtg4";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -630,7 +630,7 @@ public class Peppa extends AppCompatActivity {
         but24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=xvGIqO57O64";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -652,7 +652,7 @@ public class Peppa extends AppCompatActivity {
         but25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=IPWyj82RMDQ";
                     AbreNovaJanela.putExtra("keyname", link);
@@ -675,7 +675,7 @@ public class Peppa extends AppCompatActivity {
         but26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent AbreNovaJanela = new Intent(Peppa.this, NewWindowYT.class);
-                String loc = Locale.getDefault().getDisplayLanguage().toString();
+                String loc = Locale.getDefault().getDisplayLanguage();
                 if (loc.equals("español")) {
                     String link = "https://www.youtube.com/watch?v=gMfusXnMMSk";
                     AbreNovaJanela.putExtra("keyname", link);
